@@ -1719,19 +1719,15 @@ public class Fagla1Adapter extends PcmlAdapter implements Fagla1Common {
 	public void setFASA1SANVB6(String _SANVB6) throws PcmlException {
 		pcml.setValue(PGMNAME+".FASA1.SANVB6", _SANVB6);
 	}
-	@Override
 	public String getFASA1SANVB7() throws PcmlException {
 		return (String) pcml.getValue(PGMNAME+".FASA1.SANVB7");
 	}
-	@Override
 	public void setFASA1SANVB7(String _SANVB7) throws PcmlException {
 		pcml.setValue(PGMNAME+".FASA1.SANVB7", _SANVB7);
 	}
-	@Override
 	public String getFASA1SANVB8() throws PcmlException {
 		return (String) pcml.getValue(PGMNAME+".FASA1.SANVB8");
 	}
-	@Override
 	public void setFASA1SANVB8(String _SANVB8) throws PcmlException {
 		pcml.setValue(PGMNAME+".FASA1.SANVB8", _SANVB8);
 	}
